@@ -9,7 +9,6 @@ public class AdRequest {
 	public static final String TEST_EMULATOR = "TEST_EMULATOR";
 
 	public enum ErrorCode {
-		INVALID_REQUEST
 	}
 
 	public final Set<String> testDevices = new HashSet<>();
