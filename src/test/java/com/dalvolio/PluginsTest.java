@@ -8,6 +8,7 @@ import android.app.Activity;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -51,7 +52,12 @@ public class PluginsTest {
 	}
 
 	@Test
-	public void admobShowWithNoAd() {
+	public void admobShowWithNoAd() throws Exception {
+		Field ad = com.dalvolio.admobinteruit.InterLib.class.getDeclaredField("interstitialAd");
+		ad.setAccessible(true);
+		ad.set(null, null);
+		assertFalse(admob.isAvail());
+		admob.sendCall(1, false, "");
 		admob.sendCall(0, true, "");
 		assertFalse(admob.isAvail());
 		admob.sendCall(1, true, "");

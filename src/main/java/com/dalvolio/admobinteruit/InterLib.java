@@ -12,7 +12,7 @@ import com.unity3d.player.UnityPlayer;
 public class InterLib extends Activity implements AdListener {
 
 	// Define Variables
-	private static InterstitialAd interstitialAd;
+	private static volatile InterstitialAd interstitialAd;
 	private static boolean isDebug = false;
 	public static String publisherID;
 	public static Activity activity;
@@ -24,11 +24,11 @@ public class InterLib extends Activity implements AdListener {
 	}
 
 	/**
-	 * Call InitAds first, because interstitialAd is null until then. This call also refreshes the
+	 * False until InitAds has made an interstitial. This call also refreshes the
 	 * cached isAvail flag.
 	 */
 	public static boolean isAvailable() {
-		isAvail = interstitialAd.isReady();
+		isAvail = interstitialAd != null && interstitialAd.isReady();
 		return isAvail;
 	}
 
@@ -53,7 +53,7 @@ public class InterLib extends Activity implements AdListener {
 	}
 
 	public static void showAds() {
-		if (interstitialAd.isReady()) {
+		if (interstitialAd != null && interstitialAd.isReady()) {
 			if (isDebug) {
 				Toast.makeText(activity, "Ready For Show", Toast.LENGTH_SHORT)
 						.show();
