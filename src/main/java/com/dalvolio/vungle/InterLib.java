@@ -18,7 +18,7 @@ public class InterLib extends Activity {
 		UnityPlayer.UnitySendMessage("VungleAds", "GetCall", "Vungle Initilized");
 	}
 
-	public static boolean isA() {
+	public static boolean isVideoAvailable() {
 		return VunglePub.isVideoAvailable();
 	}
 	public static void showAds(){

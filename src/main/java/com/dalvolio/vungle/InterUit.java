@@ -11,7 +11,7 @@ public class InterUit {
 	}
 
 	public boolean CheckAvail(){
-		return InterLib.isA();
+		return InterLib.isVideoAvailable();
 	}
 
 	/**
