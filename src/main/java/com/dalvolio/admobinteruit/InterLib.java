@@ -19,7 +19,7 @@ public class InterLib extends Activity implements AdListener {
 	private static AdListener al;
 	private static boolean isAvail = false;
 
-	public void IterLib(AdListener adL) {
+	public void setAdListener(AdListener adL) {
 		al = adL;
 	}
 
